@@ -1,0 +1,14 @@
+// Replacement for Kawa's gnu.kawa.reflect.SlotGet, with only what this app calls: field reads the
+// public field of an object by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}
