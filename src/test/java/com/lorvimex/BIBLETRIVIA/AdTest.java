@@ -1,0 +1,34 @@
+package com.lorvimex.BIBLETRIVIA;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdTest {
+  @Test
+  public void clockLoadsEachAdOnceAfterFiveSeconds() {
+    ESCRITORESDELABIBLIA screen = Robolectric.buildActivity(ESCRITORESDELABIBLIA.class).setup().get();
+    List<String> banner = List.of("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+
+    // Setting the screen up moves the looper's clock on by a few milliseconds.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+    assertEquals(List.of(), screen.AdMob_Banner1.adRequests);
+    assertEquals(List.of(), screen.AdMob_Banner2.adRequests);
+    assertEquals(List.of(), screen.AdMob_Interstitial1.adRequests);
+
+    for (long millis : new long[] { 100, 10_000 }) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+      assertEquals(banner, screen.AdMob_Banner1.adRequests);
+      assertEquals(banner, screen.AdMob_Banner2.adRequests);
+      assertEquals(List.of("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), screen.AdMob_Interstitial1.adRequests);
+    }
+  }
+}
