@@ -1,23 +1,9 @@
-// Stand-in for the interstitial ad component: an ad service is not rebuilt here, so no ad is fetched
-// or shown. LoadAd only records the request for the ad unit; TestMode changes nothing.
+// Stand-in for the interstitial ad component: an ad service is not rebuilt here, so, like the
+// banner's stand-in, it fetches and shows no ad and only records each LoadAd for its ad unit.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ThunkableAdMobInterstitial {
-  public final List<String> adRequests = new ArrayList<>();
-  private String adUnitId;
-
-  public ThunkableAdMobInterstitial(ComponentContainer container) {}
-
-  public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public void TestMode(boolean testMode) {}
-
-  public void LoadAd() {
-    adRequests.add(adUnitId);
+public class ThunkableAdMobInterstitial extends ThunkableAdMobBanner {
+  public ThunkableAdMobInterstitial(ComponentContainer container) {
+    super(container);
   }
 }
