@@ -25,17 +25,7 @@ public class Invoke extends Procedure {
    */
   public static Object call(Executable[] candidates, Object target, Object[] args, String what) throws Throwable {
     for (Executable candidate : candidates) {
-      Class<?>[] types = candidate.getParameterTypes();
-      if (types.length != args.length) {
-        continue;
-      }
-      Object[] converted = new Object[args.length];
-      for (int i = 0; i < args.length && converted != null; i++) {
-        converted[i] = convert(args[i], MethodType.methodType(types[i]).wrap().returnType());
-        if (converted[i] == null && (args[i] != null || types[i].isPrimitive())) {
-          converted = null;
-        }
-      }
+      Object[] converted = convert(args, candidate.getParameterTypes());
       if (converted == null) {
         continue;
       }
@@ -50,15 +40,28 @@ public class Invoke extends Procedure {
     throw new IllegalArgumentException("no " + what + " takes the arguments " + Arrays.toString(args));
   }
 
-  /** The value as the given type, or null where it can't be one. */
-  private static Object convert(Object value, Class<?> type) {
-    if (type.isInstance(value)) {
-      return value;
-    }
-    if (!(value instanceof Number)) {
+  /** The args as values of the parameter types, numbers converted, or null where they don't fit. */
+  private static Object[] convert(Object[] args, Class<?>[] types) {
+    if (types.length != args.length) {
       return null;
     }
-    Number number = (Number) value;
+    Object[] converted = new Object[args.length];
+    for (int i = 0; i < args.length; i++) {
+      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
+      Object arg = args[i];
+      if (arg instanceof Number && !type.isInstance(arg)) {
+        arg = asNumberType((Number) arg, type);
+      }
+      // A null that was passed fits any object parameter; a null from a failed conversion fits none.
+      if (arg == null ? types[i].isPrimitive() || args[i] != null : !type.isInstance(arg)) {
+        return null;
+      }
+      converted[i] = arg;
+    }
+    return converted;
+  }
+
+  private static Object asNumberType(Number number, Class<?> type) {
     if (type == Integer.class) {
       return number.intValue();
     }
