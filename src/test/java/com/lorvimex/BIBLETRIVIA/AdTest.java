@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
@@ -30,5 +31,16 @@ public class AdTest {
       assertEquals(banner, screen.AdMob_Banner2.adRequests);
       assertEquals(List.of("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), screen.AdMob_Interstitial1.adRequests);
     }
+  }
+
+  @Test
+  public void aRecreatedScreenLoadsEachAdOnce() {
+    ActivityController<ESCRITORESDELABIBLIA> controller = Robolectric.buildActivity(ESCRITORESDELABIBLIA.class).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+    // A rotation destroys the screen and builds a new one; the old screen's clock must not go on.
+    ESCRITORESDELABIBLIA screen = controller.recreate().get();
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60_000));
+    assertEquals(List.of("YOUR_ADMOB_BANNER_AD_UNIT_ID"), screen.AdMob_Banner1.adRequests);
   }
 }

@@ -1,5 +1,6 @@
 // Replacement for the component runtime's Clock: a timer on the main thread's Handler that fires
 // Timer every TimerInterval milliseconds while TimerEnabled. A change to either takes effect at once.
+// A clock whose screen is destroyed stops, so that it does not fire into the screen that replaces it.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,6 +39,9 @@ public class Clock implements Component, Runnable {
   /** One tick: the next is scheduled first, so that the Timer handler may still cancel it. */
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     schedule();
     Timer();
   }
