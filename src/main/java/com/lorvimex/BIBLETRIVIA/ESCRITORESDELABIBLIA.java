@@ -554,18 +554,9 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   // Falls back to the default when there is no form environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Branch-free null test. Without an environment, i is 1 and then 1 + 1 = 2, so bit 0 is clear
-    // and bool is false; with an environment, i is 0 + 1 = 1 and bool is true. A missing
-    // environment therefore yields defaultValue instead of a NullPointerException from isBound.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i += 1;
-    boolean bool = (i & 0x1) != 0;
-    // isBound is consulted only when the environment exists. An unbound name also falls through to
-    // defaultValue, so a caller cannot tell a stored value equal to the default from an absent
-    // name.
-    bool = bool ? this.form$Mnenvironment.isBound(name) : bool;
-
-    if (bool) {
+    // An unbound name also falls through to defaultValue, so a caller cannot tell a stored value
+    // equal to the default from an absent name.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
