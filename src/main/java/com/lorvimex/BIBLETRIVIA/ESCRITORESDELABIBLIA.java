@@ -693,7 +693,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair)events;
-          events = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -715,7 +714,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
         for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
-            vars = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, vars);
           }
@@ -728,7 +726,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -740,7 +737,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)thunks;
-            thunks = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
@@ -757,19 +753,16 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
           try {
             createPair = (Pair)descriptors;
-            descriptors = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -788,7 +781,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -799,12 +791,10 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair)descriptors;
-            descriptors = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, such as Label2 or
           // Notifier1. Those entries are skipped rather than applied.
@@ -816,13 +806,11 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair)descriptors;
-            descriptors = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so it depends on the SlotSet in the first
           // pass having succeeded for the same name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2373,7 +2361,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
