@@ -581,7 +581,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * Stores the pair (component . event). It is prepended, so the newest registration comes first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = ((LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister));
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -596,14 +596,14 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * Stores the list (name thunk). $define calls the thunk and binds its result.
    */
   public void addToGlobalVars(Object var, Object valueThunk) {
-    this.global$Mnvars$Mnto$Mncreate = ((LList)lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate));
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Holds Promises queued by run(). $define forces them in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = ((LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation));
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -709,9 +709,8 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // All the queues are built by prepending, so reversing restores the order of the add
         // calls.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
           } catch (ClassCastException e) {
@@ -856,10 +855,10 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
     // Methods with a null name and arity 0 are anonymous thunks used for property setup, global
     // values and the null value.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0); method.setProperty("source-location", "/tmp/runtime1302362100539899732.scm:553");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0); nullValueThunk.setProperty("source-location", "/tmp/runtime1302362100539899732.scm:553");
     // These thunk fields are static, so each new form instance replaces the ones installed by the
     // previous instance.
-    nullValueThunk = method;this.$define = new ModuleMethod(frame, 16, "$define", 0);incorrectHandlerReplInit = new ModuleMethod(frame, 17, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);incorrectHandlerReplInit = new ModuleMethod(frame, 17, null, 0);
 
     incorrectHandlerProc = new ModuleMethod(frame, 18, null, 0);incorrectHandlerInit = new ModuleMethod(frame, 19, null, 0);correctHandlerReplInit = new ModuleMethod(frame, 20, null, 0);
 
@@ -1002,8 +1001,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     // Two separate environments: "ESCRITORESDELABIBLIA" for components and handlers, and
     // "ESCRITORESDELABIBLIA-global-vars" for global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_FORM), "-global-vars").toString());
     // Cleared here; $define republishes the instance after run() returns.
     ESCRITORESDELABIBLIA = null;
     form$Mnname$Mnsymbol = SYM_FORM;
@@ -2352,11 +2350,8 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2377,7 +2372,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // string-append yields a CharSequence; anything else throws WrongType and names
