@@ -340,10 +340,10 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod incorrectHandlerReplInit = null;
+  static ModuleMethod incorrectHandlerReplProc = null;
   static ModuleMethod incorrectHandlerProc = null;
   static ModuleMethod incorrectHandlerInit = null;
-  static ModuleMethod correctHandlerReplInit = null;
+  static ModuleMethod correctHandlerReplProc = null;
   static ModuleMethod correctHandlerProc = null;
   static ModuleMethod correctHandlerInit = null;
   static ModuleMethod formSetupThunk = null;
@@ -858,9 +858,9 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 15, null, 0); nullValueThunk.setProperty("source-location", "/tmp/runtime1302362100539899732.scm:553");
     // These thunk fields are static, so each new form instance replaces the ones installed by the
     // previous instance.
-    this.$define = new ModuleMethod(frame, 16, "$define", 0);incorrectHandlerReplInit = new ModuleMethod(frame, 17, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);incorrectHandlerReplProc = new ModuleMethod(frame, 17, null, 0);
 
-    incorrectHandlerProc = new ModuleMethod(frame, 18, null, 0);incorrectHandlerInit = new ModuleMethod(frame, 19, null, 0);correctHandlerReplInit = new ModuleMethod(frame, 20, null, 0);
+    incorrectHandlerProc = new ModuleMethod(frame, 18, null, 0);incorrectHandlerInit = new ModuleMethod(frame, 19, null, 0);correctHandlerReplProc = new ModuleMethod(frame, 20, null, 0);
 
     correctHandlerProc = new ModuleMethod(frame, 21, null, 0);correctHandlerInit = new ModuleMethod(frame, 22, null, 0);
 
@@ -1014,14 +1014,14 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     // The REPL flag chooses between applying each definition immediately and queueing it for
     // $define. Every block below follows the same split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INCORRECT2, incorrectHandlerReplInit), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INCORRECT2, incorrectHandlerReplProc), result);
     } else {
       // The value thunk is queued, not the handler. $define calls the thunk to obtain the
       // procedure.
       addToGlobalVars(SYM_P_INCORRECT2, incorrectHandlerInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CORRECT3, correctHandlerReplInit), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CORRECT3, correctHandlerReplProc), result);
     } else {
       addToGlobalVars(SYM_P_CORRECT3, correctHandlerInit);
     }
