@@ -60,12 +60,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final SimpleSymbol SYM_P_INCORRECT2;
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_SHOW_ALERT;
-  static final PairWithPosition POS_SHOW_ALERT_REPL;
-  static final PairWithPosition POS_SHOW_ALERT;
+  static final PairWithPosition ARG_TYPES_SHOW_ALERT_REPL;
+  static final PairWithPosition ARG_TYPES_SHOW_ALERT;
   static final SimpleSymbol SYM_P_CORRECT3;
   static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
-  static final PairWithPosition POS_SHOW_MESSAGE_DIALOG_REPL;
-  static final PairWithPosition POS_SHOW_MESSAGE_DIALOG;
+  static final PairWithPosition ARG_TYPES_SHOW_MESSAGE_DIALOG_REPL;
+  static final PairWithPosition ARG_TYPES_SHOW_MESSAGE_DIALOG;
   static final SimpleSymbol SYM_ACTION_BAR;
   static final SimpleSymbol SYM_TYPE_BOOLEAN;
   static final SimpleSymbol SYM_APP_NAME;
@@ -148,7 +148,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final FString TYPE_PABLOBOTON_REPL;
   static final SimpleSymbol SYM_PABLOBOTON;
   static final FString TYPE_PABLOBOTON;
-  static final PairWithPosition POS_OPEN_ANOTHER_SCREEN;
+  static final PairWithPosition ARG_TYPES_OPEN_ANOTHER_SCREEN;
   static final SimpleSymbol SYM_PABLOBOTON_CLICK;
   static final FString TYPE_LABEL29_REPL;
   static final SimpleSymbol SYM_LABEL29;
@@ -1660,7 +1660,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   {
     // The last argument is the list of argument types, one "text" per argument. ShowAlert takes a
     // single text.
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("WRONG ANSWER PLEASE TRY AGAIN"), POS_SHOW_ALERT_REPL);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("WRONG ANSWER PLEASE TRY AGAIN"), ARG_TYPES_SHOW_ALERT_REPL);
   }
 
   /**
@@ -1675,13 +1675,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * The compiled-path alert. It must keep the same text and type list as the REPL variant above.
    */
   static Object incorrectHandlerProcBody() throws Throwable {
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("WRONG ANSWER PLEASE TRY AGAIN"), POS_SHOW_ALERT);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("WRONG ANSWER PLEASE TRY AGAIN"), ARG_TYPES_SHOW_ALERT);
   }
 
   static Object correctHandlerReplBody() throws Throwable {
     // Three text arguments: the message, the title and the button caption. These match the three
     // entries of the type list.
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("CORRECT ANSWER", "ANSWER", "CONTINUE"), POS_SHOW_MESSAGE_DIALOG_REPL);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("CORRECT ANSWER", "ANSWER", "CONTINUE"), ARG_TYPES_SHOW_MESSAGE_DIALOG_REPL);
   }
 
   /**
@@ -1692,7 +1692,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object correctHandlerProcBody() throws Throwable {
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("CORRECT ANSWER", "ANSWER", "CONTINUE"), POS_SHOW_MESSAGE_DIALOG);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("CORRECT ANSWER", "ANSWER", "CONTINUE"), ARG_TYPES_SHOW_MESSAGE_DIALOG);
   }
 
   /**
@@ -1900,7 +1900,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     // The last question leaves this screen instead of showing another arrangement. The text must
     // match the name of a screen in the app, or opening it fails and the error reaches
     // processException.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FINAL"), POS_OPEN_ANOTHER_SCREEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FINAL"), ARG_TYPES_OPEN_ANOTHER_SCREEN, "open another screen");
   }
 
   static Object button16ReplProps() throws Throwable {
@@ -2597,7 +2597,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       SYM_PABLOBOTON_CLICK = (SimpleSymbol) new SimpleSymbol("PABLOBOTON$Click").readResolve();
       SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list for opening another screen: one text, the screen name.
-      POS_OPEN_ANOTHER_SCREEN = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+      ARG_TYPES_OPEN_ANOTHER_SCREEN = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1537645630616_0.532070530288896-0/youngandroidproject/../src/com/exampleuser/BIBLETRIVIA/ESCRITORESDELABIBLIA.yail",
           667814);
       TYPE_PABLOBOTON = new FString("com.google.appinventor.components.runtime.Button");
@@ -2684,7 +2684,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // Argument type list for ShowMessageDialog: three texts, one for each argument of
       // correctHandlerProcBody.
-      POS_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT,
+      ARG_TYPES_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1537645630616_0.532070530288896-0/youngandroidproject/../src/com/exampleuser/BIBLETRIVIA/ESCRITORESDELABIBLIA.yail",
@@ -2693,7 +2693,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           37005),
           "/tmp/1537645630616_0.532070530288896-0/youngandroidproject/../src/com/exampleuser/BIBLETRIVIA/ESCRITORESDELABIBLIA.yail",
           36999);
-      POS_SHOW_MESSAGE_DIALOG_REPL = PairWithPosition.make(SYM_TYPE_TEXT,
+      ARG_TYPES_SHOW_MESSAGE_DIALOG_REPL = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1537645630616_0.532070530288896-0/youngandroidproject/../src/com/exampleuser/BIBLETRIVIA/ESCRITORESDELABIBLIA.yail",
@@ -2707,10 +2707,10 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       // each correct-answer click handler.
       SYM_P_CORRECT3 = (SimpleSymbol) new SimpleSymbol("p$CORRECT3").readResolve();
       // Argument type list for ShowAlert: a single text.
-      POS_SHOW_ALERT = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+      ARG_TYPES_SHOW_ALERT = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1537645630616_0.532070530288896-0/youngandroidproject/../src/com/exampleuser/BIBLETRIVIA/ESCRITORESDELABIBLIA.yail",
           32890);
-      POS_SHOW_ALERT_REPL = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+      ARG_TYPES_SHOW_ALERT_REPL = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1537645630616_0.532070530288896-0/youngandroidproject/../src/com/exampleuser/BIBLETRIVIA/ESCRITORESDELABIBLIA.yail",
           32890);
       SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
